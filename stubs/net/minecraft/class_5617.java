@@ -1,0 +1,6 @@
+// Stand-in for the game's EntityRendererFactory and its Context.
+package net.minecraft;
+public interface class_5617<T extends class_1297> {
+	class_953<?> create(class_5618 context);
+	class class_5618 {}
+}
