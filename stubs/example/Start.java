@@ -1,4 +1,4 @@
-// Example start, playing Fabric Loader and the game: loads the mod from fabric.mod.json, fires, lets the pellets fly.
+// Example start, playing Fabric Loader and the game.
 package example;
 
 import allevel.FlareShotgun;

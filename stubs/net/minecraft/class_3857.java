@@ -1,7 +1,7 @@
 // Stand-in for the game's ThrownItemEntity: it hits what its path meets first, else moves.
 package net.minecraft;
 public abstract class class_3857 extends class_1297 {
-	public class_1297 owner;
+	class_1297 owner;
 
 	public class_3857(class_1299<? extends class_3857> type, class_1937 world) { super(world, type.dimensions()); }
 	protected abstract class_1792 method_16942();
