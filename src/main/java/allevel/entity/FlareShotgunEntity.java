@@ -27,7 +27,7 @@ public class FlareShotgunEntity extends class_3857 {
      * without an owner.
      */
     public FlareShotgunEntity(class_1299<? extends class_3857> entityType, class_1937 world) {
-        super((class_1299<? extends class_3857>) entityType, world);
+        super(entityType, world);
     }
 
     /**

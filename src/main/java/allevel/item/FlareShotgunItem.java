@@ -35,9 +35,7 @@ public class FlareShotgunItem extends class_1792 {
     public class_1799 method_7854() {
 
         // create the default item stack
-        class_1799 stack = new class_1799(this);
-
-        return stack;
+        return new class_1799(this);
     }
 
     @Override
