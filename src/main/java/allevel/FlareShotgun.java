@@ -66,8 +66,8 @@ public class FlareShotgun implements ModInitializer {
 		// --- Add item to a vanilla creative tab ---
 		ItemGroupEvents.modifyEntriesEvent(
 			class_7706.field_40202
-		).register(itemGroup ->
-			itemGroup.method_45420(new class_1799(ALLEVEL_ITEM))
+		).register(entries ->
+			entries.method_45420(new class_1799(ALLEVEL_ITEM))
 		);
 	}
 }
